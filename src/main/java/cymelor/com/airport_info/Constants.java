@@ -1,0 +1,7 @@
+package cymelor.com.airport_info;
+
+/**
+ * The app's shared constants; SplashActivity implements it.
+ */
+public interface Constants {
+}
