@@ -16,7 +16,7 @@ public class SharedPrefs {
      * saves it as JSON. Entries stay unique and keep their insertion order.
      */
     public static void saveIcaoCode(Context context, String res) {
-        SharedPreferences data = context.getSharedPreferences("account-data", 0); // 0 - for private mode
+        SharedPreferences data = context.getSharedPreferences("account-data", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = data.edit();
 
         ArrayList<String> arrayList = getIcaoList(context);
@@ -36,7 +36,7 @@ public class SharedPrefs {
      * back.
      */
     public static ArrayList<String> getIcaoList(Context context) {
-        SharedPreferences data = context.getSharedPreferences("account-data", 0);
+        SharedPreferences data = context.getSharedPreferences("account-data", Context.MODE_PRIVATE);
         ArrayList<String> arrayList;
 
         Gson gson = new Gson();
@@ -56,7 +56,7 @@ public class SharedPrefs {
      * Uses the same scheme as the ICAO list, stored under its own key "IATA-List".
      */
     public static void saveIataCode(Context context, String res) {
-        SharedPreferences data = context.getSharedPreferences("account-data", 0); // 0 - for private mode
+        SharedPreferences data = context.getSharedPreferences("account-data", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = data.edit();
 
         ArrayList<String> arrayList = getIataList(context);
@@ -72,7 +72,7 @@ public class SharedPrefs {
     }
 
     public static ArrayList<String> getIataList(Context context) {
-        SharedPreferences data = context.getSharedPreferences("account-data", 0);
+        SharedPreferences data = context.getSharedPreferences("account-data", Context.MODE_PRIVATE);
         ArrayList<String> arrayList;
 
         Gson gson = new Gson();
@@ -87,7 +87,7 @@ public class SharedPrefs {
     }
 
     public static void saveProposeTime(Context context, long proposeTime) {
-        SharedPreferences data = context.getSharedPreferences("account-data", 0); // 0 - for private mode
+        SharedPreferences data = context.getSharedPreferences("account-data", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = data.edit();
         editor.putLong("propose_time", proposeTime);
         editor.apply();
@@ -97,7 +97,7 @@ public class SharedPrefs {
      * Returns 0 when no time was ever saved.
      */
     public static long getProposeTime(Context context) {
-        SharedPreferences data = context.getSharedPreferences("account-data", 0);
+        SharedPreferences data = context.getSharedPreferences("account-data", Context.MODE_PRIVATE);
         return data.getLong("propose_time", 0);
     }
 }
