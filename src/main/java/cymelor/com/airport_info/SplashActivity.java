@@ -38,7 +38,7 @@ public class SplashActivity extends AppCompatActivity implements Constants {
      * From API 23, all four permissions must be granted at runtime first.
      */
     private void requestStoragePermissions() {
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             if (checkIfAlreadyhavePermission()) {
                 new LoadDatabase().execute();
             } else {
